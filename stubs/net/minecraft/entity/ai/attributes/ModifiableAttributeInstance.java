@@ -1,0 +1,9 @@
+// Minecraft stand-in: without modifiers.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	private double baseValue;
+	public ModifiableAttributeInstance(Attribute attribute) { baseValue = attribute.func_111110_b(); }
+	public void func_111128_a(double baseValue) { this.baseValue = baseValue; }
+	public double func_111126_e() { return baseValue; }
+}

@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerEvent extends Event {
+	private final PlayerEntity player;
+	public PlayerEvent(PlayerEntity player) { this.player = player; }
+	public PlayerEntity getPlayer() { return player; }
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(PlayerEntity player, boolean endConquered) { super(player); }
+	}
+}
