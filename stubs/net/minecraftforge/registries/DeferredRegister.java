@@ -16,8 +16,9 @@ public class DeferredRegister<T> {
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return RegistryObject.of(new ResourceLocation(modid + ":" + name), registry);
+		String id = modid + ":" + name;
+		entries.put(id, supplier);
+		return RegistryObject.of(new ResourceLocation(id), registry);
 	}
 	public void register(IEventBus bus) {
 		bus.addListener((RegistryEvent.Register<?> event) -> {
