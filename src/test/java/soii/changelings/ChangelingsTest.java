@@ -13,6 +13,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import soii.changelings.blocks.*;
@@ -45,6 +46,13 @@ class ChangelingsTest {
 		assertEquals(ActionResultType.SUCCESS, Start.useChanger(player));
 		assertEquals(Collections.singleton("zombie"), player.func_184216_O());
 		assertTrue(zombie.func_190926_b());
+
+		PlayerEntity client = new PlayerEntity(new World(true) { public List<PlayerEntity> func_217369_A() { return null; } }, "Player");
+		ItemStack token = Start.token("zombie");
+		client.func_184611_a(Hand.MAIN_HAND, token);
+		assertEquals(ActionResultType.SUCCESS, Start.useChanger(client));
+		assertTrue(client.func_184216_O().isEmpty());
+		assertEquals(1, token.func_190916_E());
 
 		player.func_195064_c(new EffectInstance(Effect.func_188412_a(1), 300, 0, false, false));
 		player.func_184611_a(Hand.MAIN_HAND, Start.token("skeleton"));

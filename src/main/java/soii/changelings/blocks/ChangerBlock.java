@@ -65,6 +65,9 @@ public class ChangerBlock extends Block {
 		ItemStack usingOff = player.func_184592_cb();
 
 		if(usingMain.func_77973_b() == RegistryHandler.CHANGER_TOKEN.get()) {
+			if(worldIn.field_72995_K) {
+				return ActionResultType.SUCCESS;
+			}
 
 			// Only the first type string the player already carries is replaced. A player who
 			// already has the token's type gets FAIL and keeps the token.
@@ -118,6 +121,9 @@ public class ChangerBlock extends Block {
 			return ActionResultType.SUCCESS;
 
 		} else if(usingOff.func_77973_b() == RegistryHandler.CHANGER_TOKEN.get()) {
+			if(worldIn.field_72995_K) {
+				return ActionResultType.SUCCESS;
+			}
 
 			for(java.lang.String i : ChangerItem.getTokenTypes()) {
 				if(player.func_184216_O().contains(i)) {
