@@ -15,6 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import soii.changelings.Changelings;
+import soii.changelings.blocks.ChangerBlock;
 
 public class Start {
 	private static boolean loaded;
@@ -35,7 +36,7 @@ public class Start {
 	public static ItemStack token(String type) {
 		if (type.equals("-")) return ItemStack.field_190927_a;
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soii_changelings:changer_token")));
-		stack.func_196082_o().func_74778_a("changelingType", type);
+		stack.func_196082_o().func_74778_a(ChangerBlock.NBT_RACE, type);
 		return stack;
 	}
 
