@@ -32,5 +32,5 @@ public class RegistryHandler {
 	 * Same name as the block, which is allowed because items and blocks are separate registries.
 	 * The supplier calls get() only when items register, after Forge has registered blocks.
 	 */
-	public static final RegistryObject<Item> CHANGER_BLOCK_ITEM = ITEMS.register("changer", () -> new BlockItemBase((Block)CHANGER_BLOCK.get()));
+	public static final RegistryObject<Item> CHANGER_BLOCK_ITEM = ITEMS.register("changer", () -> new BlockItemBase(CHANGER_BLOCK.get()));
 }
