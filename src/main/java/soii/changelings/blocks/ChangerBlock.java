@@ -71,18 +71,18 @@ public class ChangerBlock extends Block {
 
 			// Only the first type string the player already carries is replaced. A player who
 			// already has the token's type gets FAIL and keeps the token.
-			for(java.lang.String i : ChangerItem.getTokenTypes()) {
-				if(player.func_184216_O().contains(i)) {
-					if(i.equals(ChangerItem.getTokenType(usingMain))) {
+			for(String oldType : ChangerItem.getTokenTypes()) {
+				if(player.func_184216_O().contains(oldType)) {
+					if(oldType.equals(ChangerItem.getTokenType(usingMain))) {
 						return ActionResultType.FAIL;
 					} else {
-						player.func_184197_b(i);
+						player.func_184197_b(oldType);
 						player.func_184211_a(ChangerItem.getTokenType(usingMain));
-						System.out.println(player.func_195047_I_() + " has changed from a(n) " + i + " to a(n) " + ChangerItem.getTokenType(usingMain));
-						for(ChangelingType v : Changelings.CHANGELING_TYPES) {
-							if(v.getName().equals(ChangerItem.getTokenType(usingMain))) {
-								if(v.getEquipment() != null) {
-									player.func_191521_c(v.getEquipment());
+						System.out.println(player.func_195047_I_() + " has changed from a(n) " + oldType + " to a(n) " + ChangerItem.getTokenType(usingMain));
+						for(ChangelingType type : Changelings.CHANGELING_TYPES) {
+							if(type.getName().equals(ChangerItem.getTokenType(usingMain))) {
+								if(type.getEquipment() != null) {
+									player.func_191521_c(type.getEquipment());
 								}
 							}
 						}
@@ -104,10 +104,10 @@ public class ChangerBlock extends Block {
 
 			// When the player carries no type yet, the token's type is simply added.
 			player.func_184211_a(ChangerItem.getTokenType(usingMain));
-			for(ChangelingType v : Changelings.CHANGELING_TYPES) {
-				if(v.getName().equals(ChangerItem.getTokenType(usingMain))) {
-					if(v.getEquipment() != null) {
-						player.func_191521_c(v.getEquipment());
+			for(ChangelingType type : Changelings.CHANGELING_TYPES) {
+				if(type.getName().equals(ChangerItem.getTokenType(usingMain))) {
+					if(type.getEquipment() != null) {
+						player.func_191521_c(type.getEquipment());
 					}
 				}
 			}
@@ -125,18 +125,18 @@ public class ChangerBlock extends Block {
 				return ActionResultType.SUCCESS;
 			}
 
-			for(java.lang.String i : ChangerItem.getTokenTypes()) {
-				if(player.func_184216_O().contains(i)) {
-					if(i.equals(ChangerItem.getTokenType(usingOff))) {
+			for(String oldType : ChangerItem.getTokenTypes()) {
+				if(player.func_184216_O().contains(oldType)) {
+					if(oldType.equals(ChangerItem.getTokenType(usingOff))) {
 						return ActionResultType.FAIL;
 					} else {
-						player.func_184197_b(i);
+						player.func_184197_b(oldType);
 						player.func_184211_a(ChangerItem.getTokenType(usingOff));
-						System.out.println(player.func_195047_I_() + " has changed from a(n) " + i + " to a(n) " + ChangerItem.getTokenType(usingOff));
-						for(ChangelingType v : Changelings.CHANGELING_TYPES) {
-							if(v.getName().equals(ChangerItem.getTokenType(usingOff))) {
-								if(v.getEquipment() != null) {
-									player.func_191521_c(v.getEquipment());
+						System.out.println(player.func_195047_I_() + " has changed from a(n) " + oldType + " to a(n) " + ChangerItem.getTokenType(usingOff));
+						for(ChangelingType type : Changelings.CHANGELING_TYPES) {
+							if(type.getName().equals(ChangerItem.getTokenType(usingOff))) {
+								if(type.getEquipment() != null) {
+									player.func_191521_c(type.getEquipment());
 								}
 							}
 						}
@@ -153,10 +153,10 @@ public class ChangerBlock extends Block {
 			}
 
 			player.func_184211_a(ChangerItem.getTokenType(usingOff));
-			for(ChangelingType v : Changelings.CHANGELING_TYPES) {
-				if(v.getName().equals(ChangerItem.getTokenType(usingOff))) {
-					if(v.getEquipment() != null) {
-						player.func_191521_c(v.getEquipment());
+			for(ChangelingType type : Changelings.CHANGELING_TYPES) {
+				if(type.getName().equals(ChangerItem.getTokenType(usingOff))) {
+					if(type.getEquipment() != null) {
+						player.func_191521_c(type.getEquipment());
 					}
 				}
 			}
