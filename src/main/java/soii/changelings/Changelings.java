@@ -171,33 +171,27 @@ public class Changelings
      * the result in call order.
      */
     private void addChangeling(String name) {
-    	ChangelingType n = new ChangelingType(name);
-    	CHANGELING_TYPES.add(n);
+    	CHANGELING_TYPES.add(new ChangelingType(name));
     }
 
     private void addChangeling(String name, Item d, int dC) {
-    	ChangelingType n = new ChangelingType(name, d, dC);
-    	CHANGELING_TYPES.add(n);
+    	CHANGELING_TYPES.add(new ChangelingType(name, d, dC));
     }
 
     private void addChangeling(String name, ArrayList<EffectStorage> effects) {
-    	ChangelingType n = new ChangelingType(name, effects);
-    	CHANGELING_TYPES.add(n);
+    	CHANGELING_TYPES.add(new ChangelingType(name, effects));
     }
 
     private void addChangeling(String name, ArrayList<EffectStorage> effects, Item d, int dC) {
-    	ChangelingType n = new ChangelingType(name, effects, d, dC);
-    	CHANGELING_TYPES.add(n);
+    	CHANGELING_TYPES.add(new ChangelingType(name, effects, d, dC));
     }
 
     private void addChangeling(String name, ArrayList<EffectStorage> effects, Item equipment, Enchantment enchantment, int enchantmentLevel) {
-    	ChangelingType n = new ChangelingType(name, effects, equipment, enchantment, enchantmentLevel);
-    	CHANGELING_TYPES.add(n);
+    	CHANGELING_TYPES.add(new ChangelingType(name, effects, equipment, enchantment, enchantmentLevel));
     }
 
     private void addChangeling(String name, ArrayList<EffectStorage> effects, Item d, int dC, Item equipment, Enchantment enchantment, int enchantmentLevel) {
-    	ChangelingType n = new ChangelingType(name, effects, d, dC, equipment, enchantment, enchantmentLevel);
-    	CHANGELING_TYPES.add(n);
+    	CHANGELING_TYPES.add(new ChangelingType(name, effects, d, dC, equipment, enchantment, enchantmentLevel));
     }
 
     /**
